@@ -1,0 +1,5 @@
+// Stands in for the camera library's config provider.
+package androidx.camera.core.impl;
+
+public interface i0 {
+}
