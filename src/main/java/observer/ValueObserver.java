@@ -10,7 +10,7 @@ public final class ValueObserver {
 		this.id = id;
 	}
 
-	public void a(Object value) {
+	public void accept(Object value) {
 		if (id == 6) {
 			ConfigHolder.configProvider = (i0) value;
 		}

@@ -16,6 +16,6 @@ public final class g0_2 {
 	}
 
 	public void b(Object value) {
-		observers.forEach((observer, executor) -> executor.execute(() -> observer.a(value)));
+		observers.forEach((observer, executor) -> executor.execute(() -> observer.accept(value)));
 	}
 }
